@@ -1,0 +1,21 @@
+package net.mcreator.themarvelanddcmod.item;
+
+import net.mcreator.themarvelanddcmod.init.TheMarvelAndDcModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item that stacks to 64 in TAB_MARVEL_ITEMS.
+ */
+public class BlackSymbioteItem extends Item {
+	public BlackSymbioteItem() {
+		super(new Item.Properties().m_41491_(TheMarvelAndDcModModTabs.TAB_MARVEL_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("black_symbiote");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
