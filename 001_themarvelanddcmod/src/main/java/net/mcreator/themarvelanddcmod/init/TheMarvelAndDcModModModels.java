@@ -1,9 +1,11 @@
 package net.mcreator.themarvelanddcmod.init;
 
+import net.mcreator.themarvelanddcmod.client.model.ModelBatmanBeyond;
 import net.mcreator.themarvelanddcmod.client.model.ModelCaps_Shield;
 import net.mcreator.themarvelanddcmod.client.model.ModelGoblinMask;
 import net.mcreator.themarvelanddcmod.client.model.ModelIronManReactor;
 import net.mcreator.themarvelanddcmod.client.model.ModelIronSpiderLegs;
+import net.mcreator.themarvelanddcmod.client.model.ModelRedHood;
 import net.mcreator.themarvelanddcmod.client.model.ModelSpawn;
 import net.mcreator.themarvelanddcmod.client.model.ModelSuperiorLegs;
 import net.minecraftforge.api.distmarker.Dist;
@@ -31,5 +33,7 @@ public class TheMarvelAndDcModModModels {
 		event.registerLayerDefinition(ModelGoblinMask.LAYER_LOCATION, ModelGoblinMask::createBodyLayer);
 		event.registerLayerDefinition(ModelCaps_Shield.LAYER_LOCATION, ModelCaps_Shield::createBodyLayer);
 		event.registerLayerDefinition(ModelIronSpiderLegs.LAYER_LOCATION, ModelIronSpiderLegs::createBodyLayer);
+		event.registerLayerDefinition(ModelBatmanBeyond.LAYER_LOCATION, ModelBatmanBeyond::createBodyLayer);
+		event.registerLayerDefinition(ModelRedHood.LAYER_LOCATION, ModelRedHood::createBodyLayer);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.themarvelanddcmod.item;
 
 import net.mcreator.themarvelanddcmod.init.TheMarvelAndDcModModTabs;
 import net.mcreator.themarvelanddcmod.procedures.HulkStrengthProcedure;
+import net.mcreator.themarvelanddcmod.procedures.SmashProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -71,6 +72,11 @@ public abstract class GammaItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "the_marvel_and_dc_mod:textures/models/armor/hulk_layer_1_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SmashProcedure.execute(entity);
 		}
 	}
 

@@ -1,0 +1,12 @@
+// Stand-in for the host interface net.minecraft.world.Container.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int index);
+
+	void m_6596_();
+}
