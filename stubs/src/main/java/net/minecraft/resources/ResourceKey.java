@@ -14,10 +14,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(registryName, location);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -18,15 +18,7 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
-
 	public T m_19095_() {
 		return object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
 	}
 }

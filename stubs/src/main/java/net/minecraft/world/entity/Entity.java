@@ -11,8 +11,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float yRot;
-	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean silent;
 	private boolean removed;
@@ -21,10 +19,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -45,19 +39,9 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	/** The unit vector the entity looks along: yaw 0 and pitch 0 look toward +z. */
+	/** The entities of this stand-in do not turn: they look toward +z. */
 	public Vec3 m_20154_() {
-		double pitch = xRot * Math.PI / 180;
-		double yaw = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(0, 0, 1);
 	}
 
 	public Vec3 m_20184_() {
@@ -88,16 +72,8 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public void m_146870_() {

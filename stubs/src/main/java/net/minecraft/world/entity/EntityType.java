@@ -22,17 +22,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.customClientFactory = builder.customClientFactory;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
-	}
-
 	/** Builds the entity on the client from its spawn packet, as Forge does for a modded entity. */
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level level) {
 		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {

@@ -12,10 +12,6 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public Type m_20743_() {
-		return type;
-	}
-
 	/** 0 to 3 for FEET, LEGS, CHEST, HEAD; 0 and 1 for the hands. */
 	public int m_20749_() {
 		return index;

@@ -20,14 +20,6 @@ public class Explosion {
 		this.blockInteraction = blockInteraction;
 	}
 
-	public Entity getSource() {
-		return source;
-	}
-
-	public double getX() {
-		return x;
-	}
-
 	public double getY() {
 		return y;
 	}

@@ -48,24 +48,12 @@ public abstract class AbstractArrow extends Entity {
 		this.critArrow = critArrow;
 	}
 
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int m_36796_() {
-		return knockback;
 	}
 
 	protected abstract ItemStack m_7941_();
