@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod("the_marvel_and_dc_mod")
 public class TheMarvelAndDcModMod {
-
 	public TheMarvelAndDcModMod() {
 		TheMarvelAndDcModModTabs.load();
 	}
