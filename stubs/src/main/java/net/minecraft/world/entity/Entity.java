@@ -12,9 +12,7 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean silent;
 	private boolean removed;
-	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -68,12 +66,12 @@ public abstract class Entity {
 		return y + m_20192_();
 	}
 
+	/** This stand-in plays no entity sounds, so there is nothing to silence. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
+	/** This stand-in has no fire, so setting an entity alight does nothing. */
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public void m_146870_() {

@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 
 public class Explosion {
-	private final Entity source;
 	private final double x;
 	private final double y;
 	private final double z;
@@ -12,7 +11,6 @@ public class Explosion {
 	private final BlockInteraction blockInteraction;
 
 	public Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;

@@ -27,10 +27,6 @@ public final class ModelPart {
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}
 
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
 	/** A box: its corner, size, texture offset and whether its texture is mirrored. */
 	public record Cube(float minX, float minY, float minZ, float width, float height, float depth, int texU, int texV, boolean mirror) {
 	}

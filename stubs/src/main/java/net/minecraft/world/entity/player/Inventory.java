@@ -14,7 +14,6 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35976_ = slots(1);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -108,8 +107,8 @@ public class Inventory implements Container {
 		return ItemStack.f_41583_;
 	}
 
+	/** Where the host tells listeners the inventory changed; this stand-in has none. */
 	@Override
 	public void m_6596_() {
-		++timesChanged;
 	}
 }

@@ -15,8 +15,6 @@ public abstract class AbstractArrow extends Entity {
 	public boolean f_36703_;
 	private Entity owner;
 	private double baseDamage = 2.0D;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -44,8 +42,8 @@ public abstract class AbstractArrow extends Entity {
 				direction.f_82481_ + random.nextGaussian() * 0.0075D * inaccuracy).m_82490_(velocity));
 	}
 
+	/** Critical hits and knockback are not simulated here. */
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	public void m_36781_(double baseDamage) {
@@ -53,7 +51,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	protected abstract ItemStack m_7941_();
