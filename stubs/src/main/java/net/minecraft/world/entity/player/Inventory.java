@@ -1,6 +1,7 @@
 // Stand-in for the host class net.minecraft.world.entity.player.Inventory: main slots, armor (0 feet to 3 head) and offhand.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
@@ -13,11 +14,6 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35975_ = slots(4);
 	public final List<ItemStack> f_35976_ = slots(1);
 	public int f_35977_;
-	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
 
 	private static List<ItemStack> slots(int size) {
 		ItemStack[] stacks = new ItemStack[size];
@@ -69,25 +65,20 @@ public class Inventory implements Container {
 	 * them for a negative maxCount, none for 0) and returns how many matched.
 	 */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		int found = 0;
-		for (List<ItemStack> compartment : compartments())
-			found += take(compartment, predicate, maxCount, found);
+		List<ItemStack> stacks = new ArrayList<>();
+		compartments().forEach(stacks::addAll);
 		for (int i = 0; i < craftSlots.m_6643_(); i++)
-			found += take(List.of(craftSlots.m_8020_(i)), predicate, maxCount, found);
-		return found;
-	}
-
-	private static int take(List<ItemStack> stacks, Predicate<ItemStack> predicate, int maxCount, int alreadyFound) {
+			stacks.add(craftSlots.m_8020_(i));
 		int found = 0;
 		for (ItemStack stack : stacks) {
-			if (maxCount > 0 && alreadyFound + found >= maxCount)
+			if (maxCount > 0 && found >= maxCount)
 				break;
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int n = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - alreadyFound - found, stack.m_41613_());
+			int n = maxCount > 0 ? Math.min(maxCount - found, stack.m_41613_()) : stack.m_41613_();
 			if (maxCount != 0)
 				stack.m_41774_(n);
-			found += maxCount == 0 ? stack.m_41613_() : n;
+			found += n;
 		}
 		return found;
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 
 	public Player(Level level) {
