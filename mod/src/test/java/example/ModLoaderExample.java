@@ -4,9 +4,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.URI;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -63,23 +60,15 @@ public class ModLoaderExample {
 		REGISTRIES.put(Feature.class, ForgeRegistries.FEATURES);
 	}
 
-	/** Constructs the mod and finds its subscribers, once per run. */
-	public static synchronized List<Class<?>> construct() throws Exception {
-		if (subscribers == null) {
-			Class<?> modClass = Class.forName(MOD_CLASS);
-			modId = modClass.getAnnotation(Mod.class).value();
-			ModLoadingContext.get().setActiveNamespace(modId);
-			modClass.getConstructor().newInstance();
-			subscribers = findSubscribers(modClass);
-		}
-		return subscribers;
-	}
-
-	/** Constructs the mod and posts it every event the example runs, once per run. */
+	/** Constructs the mod, finds its subscribers and posts them every event the example runs, once per run. */
 	public static synchronized void load() throws Exception {
-		if (!LOADED_BIOMES.isEmpty())
+		if (subscribers != null)
 			return;
-		construct();
+		Class<?> modClass = Class.forName(MOD_CLASS);
+		modId = modClass.getAnnotation(Mod.class).value();
+		ModLoadingContext.get().setActiveNamespace(modId);
+		modClass.getConstructor().newInstance();
+		subscribers = findSubscribers(modClass);
 		for (IForgeRegistry<?> registry : REGISTRIES.values())
 			post(Mod.EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(registry));
 		post(Mod.EventBusSubscriber.Bus.MOD, LAYERS);
@@ -94,26 +83,21 @@ public class ModLoaderExample {
 	/** Forge reads the annotation from the mod's classes without loading them; this loads them uninitialised. */
 	private static List<Class<?>> findSubscribers(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(URI.create("jar:" + root.toUri()), Map.of());
-		Path base = jar == null ? root : jar.getPath("/");
 		List<Class<?>> found = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(base)) {
+		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = base.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
 				Class<?> type = Class.forName(name, false, modClass.getClassLoader());
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					found.add(type);
 			}
-		} finally {
-			if (jar != null)
-				jar.close();
 		}
 		return found;
 	}
 
 	/** Calls each static @SubscribeEvent method on the given bus that takes this event. */
-	public static void post(Mod.EventBusSubscriber.Bus bus, Object event) throws Exception {
-		for (Class<?> subscriber : construct()) {
+	private static void post(Mod.EventBusSubscriber.Bus bus, Object event) throws Exception {
+		for (Class<?> subscriber : subscribers) {
 			if (subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() != bus)
 				continue;
 			for (Method method : subscriber.getMethods()) {
