@@ -18,7 +18,9 @@ import net.mcreator.themarvelanddcmod.init.TheMarvelAndDcModModItems;
 import net.mcreator.themarvelanddcmod.world.features.ores.GreenConstructOreFeature;
 import net.mcreator.themarvelanddcmod.world.features.plants.HeartShapedHerbFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -104,5 +106,23 @@ class BlocksAndWorldGenTest extends ModTestSupport {
 			player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(item));
 		Block ore = TheMarvelAndDcModModBlocks.GREEN_CONSTRUCT_ORE;
 		return ore.canHarvestBlock(ore.m_49966_(), player.f_19853_, ORIGIN, player);
+	}
+
+	@Test
+	void theAllBladeSetsTheMobItHitsOnFireAndTheKatanaDoesNot() {
+		assertEquals(100, fireTicksAfterHitWith(TheMarvelAndDcModModItems.ALL_BLADE));
+		assertEquals(0, fireTicksAfterHitWith(TheMarvelAndDcModModItems.ADAMANTIUM_KATANA));
+	}
+
+	private static int fireTicksAfterHitWith(Item weapon) {
+		Level level = new Level(Level.f_46428_, false);
+		LivingEntity mob = new LivingEntity(null, level) {
+			@Override
+			public Packet<?> m_5654_() {
+				return null;
+			}
+		};
+		assertTrue(weapon.m_7579_(new ItemStack(weapon), mob, new Player(level)));
+		return mob.getRemainingFireTicks();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.Entity: position, level, look, motion and removal.
+// Stand-in for the host class net.minecraft.world.entity.Entity: position, level, look, motion, fire and removal.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -13,6 +13,7 @@ public abstract class Entity {
 	private double z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
+	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -70,8 +71,13 @@ public abstract class Entity {
 	public void m_20225_(boolean silent) {
 	}
 
-	/** This stand-in has no fire, so setting an entity alight does nothing. */
+	/** Sets the entity alight for the given seconds, unless it already burns longer. */
 	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
 	}
 
 	public void m_146870_() {
