@@ -18,7 +18,6 @@ import net.mcreator.themarvelanddcmod.init.TheMarvelAndDcModModItems;
 import net.mcreator.themarvelanddcmod.world.features.ores.GreenConstructOreFeature;
 import net.mcreator.themarvelanddcmod.world.features.plants.HeartShapedHerbFeature;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -116,12 +115,7 @@ class BlocksAndWorldGenTest extends ModTestSupport {
 
 	private static int fireTicksAfterHitWith(Item weapon) {
 		Level level = new Level(Level.f_46428_, false);
-		LivingEntity mob = new LivingEntity(null, level) {
-			@Override
-			public Packet<?> m_5654_() {
-				return null;
-			}
-		};
+		LivingEntity mob = mob(level);
 		assertTrue(weapon.m_7579_(new ItemStack(weapon), mob, new Player(level)));
 		return mob.getRemainingFireTicks();
 	}

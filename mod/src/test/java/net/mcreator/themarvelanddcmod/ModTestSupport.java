@@ -3,6 +3,7 @@ package net.mcreator.themarvelanddcmod;
 import org.junit.jupiter.api.BeforeAll;
 
 import example.ModLoaderExample;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,7 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Loads the mod as the example does, once, and dresses and ticks test entities. */
+/** Loads the mod as the example does, once, and makes, dresses and ticks test entities. */
 abstract class ModTestSupport {
 	@BeforeAll
 	static void loadMod() throws Exception {
@@ -24,6 +25,15 @@ abstract class ModTestSupport {
 
 	static ServerPlayer serverPlayer() {
 		return serverPlayer(new Level(Level.f_46428_, false));
+	}
+
+	static LivingEntity mob(Level level) {
+		return new LivingEntity(null, level) {
+			@Override
+			public Packet<?> m_5654_() {
+				return null;
+			}
+		};
 	}
 
 	static void wear(LivingEntity entity, Item... pieces) {

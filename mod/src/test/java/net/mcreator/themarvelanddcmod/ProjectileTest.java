@@ -18,7 +18,6 @@ import net.mcreator.themarvelanddcmod.init.TheMarvelAndDcModModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -73,12 +72,7 @@ class ProjectileTest extends ModTestSupport {
 	@Test
 	void aBatBombHurtsTheMobItHitsAndExplodesThere() {
 		Level level = new Level(Level.f_46428_, false);
-		LivingEntity mob = new LivingEntity(null, level) {
-			@Override
-			public Packet<?> m_5654_() {
-				return null;
-			}
-		};
+		LivingEntity mob = mob(level);
 		mob.m_6034_(0.5, 64, 4.5);
 		level.m_7967_(mob);
 		ServerPlayer player = serverPlayer(level);
