@@ -79,18 +79,23 @@ class SuitEffectsTest extends ModTestSupport {
 	}
 
 	@Test
-	void theVileOfVenomSuitsUpAndLeavesAPlainVile() {
-		Level level = new Level(Level.f_46428_, false);
-		Player player = new Player(level);
-		player.m_150109_().f_35974_.set(0, new ItemStack(VILE_OF_VENOM));
-		wear(player, SPIDER_MAN_HELMET);
-		VILE_OF_VENOM.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertSame(VENOM_HELMET, player.m_6844_(EquipmentSlot.HEAD).m_41720_());
-		assertSame(VENOM_CHESTPLATE, player.m_6844_(EquipmentSlot.CHEST).m_41720_());
-		assertSame(VENOM_LEGGINGS, player.m_6844_(EquipmentSlot.LEGS).m_41720_());
-		assertSame(VENOM_BOOTS, player.m_6844_(EquipmentSlot.FEET).m_41720_());
-		assertFalse(player.m_150109_().m_36063_(new ItemStack(VILE_OF_VENOM)));
-		assertTrue(player.m_150109_().m_36063_(new ItemStack(VILE)));
+	void eachVileSuitsUpLeavesAPlainVileAndGivesBackTheArmorItReplaces() {
+		for (Item[] vileAndSuit : new Item[][]{{VILE_OF_VENOM, VENOM_HELMET, VENOM_CHESTPLATE, VENOM_LEGGINGS, VENOM_BOOTS},
+				{VILE_OF_CARNAGE, CARNAGE_HELMET, CARNAGE_CHESTPLATE, CARNAGE_LEGGINGS, CARNAGE_BOOTS},
+				{VILE_OF_AGENT, AGENT_VENOM_HELMET, AGENT_VENOM_CHESTPLATE, AGENT_VENOM_LEGGINGS, AGENT_VENOM_BOOTS}}) {
+			Level level = new Level(Level.f_46428_, false);
+			Player player = new Player(level);
+			player.m_150109_().f_35974_.set(0, new ItemStack(vileAndSuit[0]));
+			wear(player, SPIDER_MAN_HELMET);
+			vileAndSuit[0].m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertSame(vileAndSuit[1], player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+			assertSame(vileAndSuit[2], player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+			assertSame(vileAndSuit[3], player.m_6844_(EquipmentSlot.LEGS).m_41720_());
+			assertSame(vileAndSuit[4], player.m_6844_(EquipmentSlot.FEET).m_41720_());
+			assertFalse(player.m_150109_().m_36063_(new ItemStack(vileAndSuit[0])));
+			assertTrue(player.m_150109_().m_36063_(new ItemStack(VILE)));
+			assertTrue(player.m_150109_().m_36063_(new ItemStack(SPIDER_MAN_HELMET)), "the helmet it replaced goes back to the player");
+		}
 	}
 
 	@Test

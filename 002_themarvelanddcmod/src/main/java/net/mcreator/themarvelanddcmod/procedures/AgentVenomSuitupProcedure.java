@@ -11,7 +11,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Puts the full suit on the entity, then swaps one filled vile for a plain one. Each armor piece
- * is written whatever the slot held before, so the old piece is replaced, not returned.
+ * is written whatever the slot held before; a player gets the replaced piece back.
  */
 public class AgentVenomSuitupProcedure {
 	public static void execute(Entity entity) {
@@ -19,10 +19,10 @@ public class AgentVenomSuitupProcedure {
 			return;
 		// player armor slots: 3 head, 2 chest, 1 legs, 0 feet
 		if (entity instanceof LivingEntity _entity) {
-			// Players get the stack written straight into their armor list; other living entities
-			// go through the equipment-slot setter.
+			// Players get the stack written straight into their armor list, and the piece it
+			// replaces handed back; other living entities go through the equipment-slot setter.
 			if (_entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(3, new ItemStack(TheMarvelAndDcModModItems.AGENT_VENOM_HELMET));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(TheMarvelAndDcModModItems.AGENT_VENOM_HELMET)));
 			else
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(TheMarvelAndDcModModItems.AGENT_VENOM_HELMET));
 			// On a server player the inventory is marked changed after each write, so the new
@@ -32,7 +32,7 @@ public class AgentVenomSuitupProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(2, new ItemStack(TheMarvelAndDcModModItems.AGENT_VENOM_CHESTPLATE));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(TheMarvelAndDcModModItems.AGENT_VENOM_CHESTPLATE)));
 			else
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(TheMarvelAndDcModModItems.AGENT_VENOM_CHESTPLATE));
 			if (_entity instanceof ServerPlayer _serverPlayer)
@@ -40,7 +40,7 @@ public class AgentVenomSuitupProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(1, new ItemStack(TheMarvelAndDcModModItems.AGENT_VENOM_LEGGINGS));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(TheMarvelAndDcModModItems.AGENT_VENOM_LEGGINGS)));
 			else
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(TheMarvelAndDcModModItems.AGENT_VENOM_LEGGINGS));
 			if (_entity instanceof ServerPlayer _serverPlayer)
@@ -48,7 +48,7 @@ public class AgentVenomSuitupProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(0, new ItemStack(TheMarvelAndDcModModItems.AGENT_VENOM_BOOTS));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(TheMarvelAndDcModModItems.AGENT_VENOM_BOOTS)));
 			else
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(TheMarvelAndDcModModItems.AGENT_VENOM_BOOTS));
 			if (_entity instanceof ServerPlayer _serverPlayer)

@@ -21,7 +21,7 @@ public class CarnageVileDoThingProcedure {
 			// Player armor slots are indexed 3 head down to 0 feet; other living entities use
 			// named equipment slots.
 			if (_entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(3, new ItemStack(TheMarvelAndDcModModItems.CARNAGE_HELMET));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(TheMarvelAndDcModModItems.CARNAGE_HELMET)));
 			else
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(TheMarvelAndDcModModItems.CARNAGE_HELMET));
 			// Marking the inventory changed pushes each new armor piece to the client.
@@ -30,7 +30,7 @@ public class CarnageVileDoThingProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(2, new ItemStack(TheMarvelAndDcModModItems.CARNAGE_CHESTPLATE));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(TheMarvelAndDcModModItems.CARNAGE_CHESTPLATE)));
 			else
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(TheMarvelAndDcModModItems.CARNAGE_CHESTPLATE));
 			if (_entity instanceof ServerPlayer _serverPlayer)
@@ -38,7 +38,7 @@ public class CarnageVileDoThingProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(1, new ItemStack(TheMarvelAndDcModModItems.CARNAGE_LEGGINGS));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(TheMarvelAndDcModModItems.CARNAGE_LEGGINGS)));
 			else
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(TheMarvelAndDcModModItems.CARNAGE_LEGGINGS));
 			if (_entity instanceof ServerPlayer _serverPlayer)
@@ -46,7 +46,7 @@ public class CarnageVileDoThingProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(0, new ItemStack(TheMarvelAndDcModModItems.CARNAGE_BOOTS));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(TheMarvelAndDcModModItems.CARNAGE_BOOTS)));
 			else
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(TheMarvelAndDcModModItems.CARNAGE_BOOTS));
 			if (_entity instanceof ServerPlayer _serverPlayer)

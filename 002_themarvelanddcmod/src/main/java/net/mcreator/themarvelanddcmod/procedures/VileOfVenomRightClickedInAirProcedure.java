@@ -18,7 +18,7 @@ public class VileOfVenomRightClickedInAirProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(3, new ItemStack(TheMarvelAndDcModModItems.VENOM_HELMET));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(TheMarvelAndDcModModItems.VENOM_HELMET)));
 			else
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(TheMarvelAndDcModModItems.VENOM_HELMET));
 			if (_entity instanceof ServerPlayer _serverPlayer)
@@ -26,7 +26,7 @@ public class VileOfVenomRightClickedInAirProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(2, new ItemStack(TheMarvelAndDcModModItems.VENOM_CHESTPLATE));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(TheMarvelAndDcModModItems.VENOM_CHESTPLATE)));
 			else
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(TheMarvelAndDcModModItems.VENOM_CHESTPLATE));
 			if (_entity instanceof ServerPlayer _serverPlayer)
@@ -34,7 +34,7 @@ public class VileOfVenomRightClickedInAirProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(1, new ItemStack(TheMarvelAndDcModModItems.VENOM_LEGGINGS));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(TheMarvelAndDcModModItems.VENOM_LEGGINGS)));
 			else
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(TheMarvelAndDcModModItems.VENOM_LEGGINGS));
 			if (_entity instanceof ServerPlayer _serverPlayer)
@@ -42,7 +42,7 @@ public class VileOfVenomRightClickedInAirProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(0, new ItemStack(TheMarvelAndDcModModItems.VENOM_BOOTS));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(TheMarvelAndDcModModItems.VENOM_BOOTS)));
 			else
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(TheMarvelAndDcModModItems.VENOM_BOOTS));
 			if (_entity instanceof ServerPlayer _serverPlayer)
