@@ -10,7 +10,6 @@ public abstract class ForgeRegistryEntry<V> {
 	/**
 	 * A bare path takes the namespace of the mod being loaded, as Forge does.
 	 */
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}

@@ -337,11 +337,7 @@ public class TheMarvelAndDcModModItems {
 	 * classes, so those classes get initialized the first time any field here refers to them.
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
-		// The double cast through Object only recovers the Item type from the value
-		// setRegistryName returns; it has no effect at runtime because the object is already a
-		// BlockItem, which is an Item.
-		return register(
-				(Item) (Object) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**
@@ -356,6 +352,6 @@ public class TheMarvelAndDcModModItems {
 		// is returned. If the list held the same item twice, or two items shared a registry name,
 		// the registry would reject the duplicate here, so each field must build a fresh item with
 		// a unique name.
-		event.getRegistry().registerAll((Item[]) REGISTRY.toArray(new Item[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
 	}
 }

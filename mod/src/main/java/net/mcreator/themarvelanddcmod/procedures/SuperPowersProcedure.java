@@ -32,7 +32,7 @@ public class SuperPowersProcedure {
 			// most one shot per world side. The shot runs on every call with no cooldown here, so
 			// the calling event sets the fire rate.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				RepulsorGloveEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1, 6, (int) 1);
+				RepulsorGloveEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1, 6, 1);
 		}
 		// Either the full Cyborg set or the full Ultron set fires the same projectile. Mixing
 		// pieces of the two sets matches neither group.
@@ -47,7 +47,7 @@ public class SuperPowersProcedure {
 			// The arguments passed to the shooter are 2, 4 and 2, where the repulsor uses 1, 6 and
 			// 1; their meaning is set in the shooter methods.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				RedEnergyEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2, 4, (int) 2);
+				RedEnergyEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2, 4, 2);
 		}
 		// Batman and Batgirl share one effect. Both sets need all four slots, and the two sets are
 		// alternatives, not mixable.
