@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword item whose tier is an anonymous Tier with fixed values. Every hit also runs
@@ -50,10 +49,6 @@ public class AllBladeItem extends SwordItem {
 		// The superclass result is captured first and returned unchanged, so the procedure cannot
 		// alter what the hit handler returns.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// This runs on every hit, after the superclass handling, and receives only the struck
 		// entity, not the attacker.
 		AllBladeLivingEntityIsHitWithToolProcedure.execute(entity);

@@ -36,9 +36,6 @@ public class HeartShapedHerbBowlItem extends Item {
 		// The superclass result is ignored. Only its effect on itemstack matters, and the m_41619_
 		// check below reads that effect.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HeartShapedHerbBowlFoodEatenProcedure.execute(entity);
 		// When the eaten stack is now empty, the new stack replaces it in hand. Otherwise the
 		// eaten stack stays, and the new one goes to the player separately.

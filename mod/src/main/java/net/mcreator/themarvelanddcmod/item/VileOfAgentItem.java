@@ -31,12 +31,8 @@ public class VileOfAgentItem extends Item {
 		// Default use result is taken first and returned unchanged, so the procedure runs
 		// alongside it.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every right-click on both client and server, because this method does no side
-		// check. The stack and position locals above are never read.
+		// check.
 		AgentVenomSuitupProcedure.execute(entity);
 		return result;
 	}

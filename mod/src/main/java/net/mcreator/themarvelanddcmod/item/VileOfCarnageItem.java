@@ -30,12 +30,7 @@ public class VileOfCarnageItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// Default use result is kept and returned as is after the procedure runs.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Called on every right-click with no side check. The stack and coordinates above go
-		// unused.
+		// Called on every right-click with no side check.
 		CarnageVileDoThingProcedure.execute(entity);
 		return result;
 	}

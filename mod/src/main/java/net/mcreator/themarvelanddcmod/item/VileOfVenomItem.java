@@ -30,12 +30,7 @@ public class VileOfVenomItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// Default use result is fetched first and returned unchanged.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Runs on each right-click on both logical sides, with no side check here. The locals
-		// above are not passed on.
+		// Runs on each right-click on both logical sides, with no side check here.
 		VileOfVenomRightClickedInAirProcedure.execute(entity);
 		return result;
 	}
