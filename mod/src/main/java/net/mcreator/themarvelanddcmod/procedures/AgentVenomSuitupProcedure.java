@@ -55,7 +55,7 @@ public class AgentVenomSuitupProcedure {
 				_serverPlayer.m_150109_().m_6596_();
 		}
 		// trade one filled vile for a plain one
-		if (entity instanceof Player _plr6 && _plr6.m_150109_().m_36063_(new ItemStack(TheMarvelAndDcModModItems.VILE_OF_AGENT))) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(TheMarvelAndDcModModItems.VILE_OF_AGENT))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheMarvelAndDcModModItems.VILE_OF_AGENT);
 				// Removes at most one matching item, compared by item type only.

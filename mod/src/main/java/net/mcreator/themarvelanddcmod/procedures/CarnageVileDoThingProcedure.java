@@ -53,7 +53,7 @@ public class CarnageVileDoThingProcedure {
 				_serverPlayer.m_150109_().m_6596_();
 		}
 		// trade one filled vile for a plain one
-		if (entity instanceof Player _plr6 && _plr6.m_150109_().m_36063_(new ItemStack(TheMarvelAndDcModModItems.VILE_OF_CARNAGE))) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(TheMarvelAndDcModModItems.VILE_OF_CARNAGE))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheMarvelAndDcModModItems.VILE_OF_CARNAGE);
 				// Removes one stack unit matched by item type alone.

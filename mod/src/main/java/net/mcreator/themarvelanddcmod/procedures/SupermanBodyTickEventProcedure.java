@@ -21,9 +21,9 @@ public class SupermanBodyTickEventProcedure {
 			return;
 		// The Superman suit needs exact items in feet, legs and chest. All four effects last 60
 		// ticks.
-		if (((((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SUPERMAN_BOOTS)
-				&& ((((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SUPERMAN_LEGGINGS)
-						&& (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SUPERMAN_CHESTPLATE)))) {
+		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SUPERMAN_BOOTS)
+				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SUPERMAN_LEGGINGS)
+						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SUPERMAN_CHESTPLATE)))) {
 			// The three vanilla effects use amplifier 2 (level III); flight uses amplifier 1.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2));
@@ -35,9 +35,9 @@ public class SupermanBodyTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(TheMarvelAndDcModModMobEffects.FLIGHT_EFFECT, 60, 1));
 		}
 		// The Bizarro suit uses the same effects as Superman but with different strengths.
-		if (((((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.BIZZARO_SUPERMAN_BOOTS)
-				&& ((((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.BIZZARO_SUPERMAN_LEGGINGS)
-						&& (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.BIZZARO_SUPERMAN_CHESTPLATE)))) {
+		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.BIZZARO_SUPERMAN_BOOTS)
+				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.BIZZARO_SUPERMAN_LEGGINGS)
+						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.BIZZARO_SUPERMAN_CHESTPLATE)))) {
 			// The first effect is one level higher (amplifier 3) and the second is one level lower
 			// (amplifier 1) than in the Superman suit.
 			if (entity instanceof LivingEntity _entity)
@@ -53,9 +53,9 @@ public class SupermanBodyTickEventProcedure {
 		}
 		// The Shazam suit is also three pieces. It adds the mod's electrical effect at amplifier
 		// 2.
-		if (((((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SHAZAM_BOOTS)
-				&& ((((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SHAZAM_LEGGINGS)
-						&& (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SHAZAM_CHESTPLATE)))) {
+		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SHAZAM_BOOTS)
+				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SHAZAM_LEGGINGS)
+						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SHAZAM_CHESTPLATE)))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
 			if (entity instanceof LivingEntity _entity)

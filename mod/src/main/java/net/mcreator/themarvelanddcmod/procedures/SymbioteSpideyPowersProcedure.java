@@ -20,10 +20,10 @@ public class SymbioteSpideyPowersProcedure {
 		if (entity == null)
 			return;
 		// The matching is exact by item, so the other symbiote suits in the mod do not count here.
-		if ((((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SYMBIOTE_SPIDER_MAN_BOOTS)
-				&& ((((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SYMBIOTE_SPIDER_MAN_LEGGINGS)
-						&& (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SYMBIOTE_SPIDER_MAN_CHESTPLATE)
-						&& (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SYMBIOTE_SPIDER_MAN_HELMET))) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SYMBIOTE_SPIDER_MAN_BOOTS)
+				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SYMBIOTE_SPIDER_MAN_LEGGINGS)
+						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SYMBIOTE_SPIDER_MAN_CHESTPLATE)
+						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == TheMarvelAndDcModModItems.SYMBIOTE_SPIDER_MAN_HELMET))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			if (entity instanceof LivingEntity _entity)

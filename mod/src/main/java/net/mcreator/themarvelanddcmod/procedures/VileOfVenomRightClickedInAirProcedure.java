@@ -48,7 +48,7 @@ public class VileOfVenomRightClickedInAirProcedure {
 			if (_entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_150109_().m_6596_();
 		}
-		if (entity instanceof Player _plr6 && _plr6.m_150109_().m_36063_(new ItemStack(TheMarvelAndDcModModItems.VILE_OF_VENOM))) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(TheMarvelAndDcModModItems.VILE_OF_VENOM))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheMarvelAndDcModModItems.VILE_OF_VENOM);
 				_player.m_150109_().m_36022_(_p -> _setstack.m_41720_() == _p.m_41720_(), 1, _player.f_36095_.m_39730_());
